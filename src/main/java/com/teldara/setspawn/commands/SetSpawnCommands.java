@@ -1,0 +1,21 @@
+package com.teldara.setspawn.commands;
+
+import com.teldara.setspawn.Main;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class SetSpawnCommands implements CommandExecutor {
+
+    @Override
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+        if (!(sender instanceof Player player)) return false;
+
+        Main.getMainConfig().setSpawn(player.getLocation());
+        player.sendMessage("Set Spawn");
+        return true;
+    }
+
+}
