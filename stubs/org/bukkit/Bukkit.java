@@ -1,4 +1,4 @@
-// Server stand-in: enables the plugin named in args[0], then runs each input line "x y z command".
+// Server stand-in.
 package org.bukkit;
 
 import java.util.Scanner;

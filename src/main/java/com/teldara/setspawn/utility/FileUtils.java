@@ -12,7 +12,7 @@ public class FileUtils {
             if (!file.createNewFile()) throw new RuntimeException("Fail Create File");
 
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -21,7 +21,7 @@ public class FileUtils {
             if (file.exists()) return;
             if (!file.mkdirs()) throw new RuntimeException("Fail Create Directory");
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
